@@ -1,0 +1,10 @@
+package net.mcreator.blasphemousblazery.item;
+
+import net.minecraft.world.item.Item;
+
+public class RAWItem extends Item {
+	public RAWItem(Item.Properties properties) {
+		// Does not stack; each item takes its own slot.
+		super(properties.stacksTo(1));
+	}
+}

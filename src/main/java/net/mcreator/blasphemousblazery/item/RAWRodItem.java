@@ -1,0 +1,10 @@
+package net.mcreator.blasphemousblazery.item;
+
+import net.minecraft.world.item.Item;
+
+public class RAWRodItem extends Item {
+	public RAWRodItem(Item.Properties properties) {
+		// Stacks to 16 instead of the default 64.
+		super(properties.stacksTo(16));
+	}
+}
